@@ -55,8 +55,8 @@ public class ResourcesTest {
 
   @Test
   public void splashThemeGivesWindowTheSplashDrawable() {
-    Drawable background = new Dialog(app, R.style.Theme_App_SplashScreen).getWindow().getDecorView().getBackground();
-    LayerDrawable splash = (LayerDrawable) background;
+    Dialog dialog = new Dialog(app, R.style.Theme_App_SplashScreen);
+    LayerDrawable splash = (LayerDrawable) dialog.getWindow().getDecorView().getBackground();
     assertEquals(res.getColor(R.color.splashscreen_background, null), ((ColorDrawable) splash.getDrawable(0)).getColor());
     assertEquals(Gravity.CENTER, ((BitmapDrawable) splash.getDrawable(1)).getGravity());
   }
