@@ -13,9 +13,9 @@ add() (
   mkdir -p "target/npm/$2" "$apk/res/$type" && cd "target/npm/$2"
   tar xzf "$(npm pack -q "$pkg")" && cd package
   for f in $4; do
-    path=res/$type/$prefix$(echo "${pkg%@*}/${f%.*}" | tr A-Z/ a-z_ | tr -cd a-z0-9_).${f##*.}
+    name=$prefix$(echo "${pkg%@*}/${f%.*}" | tr A-Z/ a-z_ | tr -cd a-z0-9_) path=res/$type/$name.${f##*.}
     cp "$f" "$apk/$path"
-    echo "  <item type=\"$type\" name=\"$(basename "${path%.*}")\">$path</item>" >> "$values"
+    echo "  <item type=\"$type\" name=\"$name\">$path</item>" >> "$values"
   done
 )
 add @expo-google-fonts/inter@0.4.2 expogooglefontsinter042 raw '*/*.ttf'
